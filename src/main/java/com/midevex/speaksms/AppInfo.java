@@ -1,0 +1,4 @@
+package com.midevex.speaksms;
+
+public class AppInfo {
+}
